@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation finishes. Any setter called before this, or when an
         // id is missing from the layout, throws a NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancelText){
